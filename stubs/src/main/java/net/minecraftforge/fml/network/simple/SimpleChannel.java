@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.network.simple;
+
+public class SimpleChannel {
+	public void sendToServer(Object message) {
+	}
+}
