@@ -1,7 +1,5 @@
 package net.mcreator.godtable.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.godtable.GodtableModElements;
 import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
@@ -18,8 +16,8 @@ public class BasekirmiziBlock extends GodtableModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {

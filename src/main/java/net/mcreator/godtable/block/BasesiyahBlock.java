@@ -2,7 +2,6 @@ package net.mcreator.godtable.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.godtable.GodtableModElements;
 import net.minecraft.block.AbstractBlock;
@@ -31,10 +30,10 @@ public class BasesiyahBlock extends GodtableModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Runs after block registration, so the holder field is set by the time this supplier is
 		// called; the item takes the block's registry name.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {

@@ -1,7 +1,6 @@
 package net.mcreator.godtable.block;
 
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.godtable.GodtableModElements;
 import net.mcreator.godtable.procedures.GodtableBlockAddedProcedure;
@@ -22,8 +21,8 @@ public class GodtableBlock extends GodtableModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
